@@ -6,18 +6,13 @@ import io.jalvano.telegrambot4s.message.TelegramDocument
   * Represents the content of a text message to be sent as the result of an inline query.
   *
   * @constructor create a new content of a text message.
-  * @param latitude Latitude of the venue in degrees
-  * @param longitude Longitude of the venue in degrees
-  * @param title Name of the venue
-  * @param address Address of the venue
-  * @param foursquareId Optional. Foursquare identifier of the venue, if known
-  * @param foursquareType Optional. Foursquare type of the venue, if known.
+  * @param messageText             Text of the message to be sent
+  * @param parseMode               Optional. Send "Markdown", if you want Telegram apps to show bold,
+  *                                italic, fixed-width text or inline URLs in your bot's message.
+  * @param disableWebPagePreview   Optional. Disables link previews for links in this message
   */
 final case class InputTextMessageContent(
-                                    latitude: Float,
-                                    longitude: Float,
-                                    title: String,
-                                    address: String,
-                                    foursquareId: Option[String] = None,
-                                    foursquareType: Option[String] = None,
+                                    messageText: String,
+                                    parseMode: Option[String] = None,
+                                    disableWebPagePreview: Option[Boolean] = None,
                                   ) extends TelegramDocument
