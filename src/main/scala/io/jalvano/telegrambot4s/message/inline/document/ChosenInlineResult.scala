@@ -1,7 +1,7 @@
 package io.jalvano.telegrambot4s.message.inline.document
 
 import io.jalvano.telegrambot4s.message.common.document.{Location, User}
-import io.jalvano.telegrambot4s.message.{TelegramDocument}
+import io.jalvano.telegrambot4s.message.TelegramDocument
 
 /**
   * Represents a result of an inline query that was chosen by the user and sent to their chat partner.
